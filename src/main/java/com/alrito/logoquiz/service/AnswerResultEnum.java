@@ -1,0 +1,8 @@
+package com.alrito.logoquiz.service;
+
+public enum AnswerResultEnum {
+
+	CORRECT, WRONG, ALMOST;
+
+
+}
