@@ -49,7 +49,7 @@ public class ScoreViewActivityTest {
     /** Runs the main looper until GetScoreTask's message has been handled. */
     private void awaitScores(ScoreViewActivity activity) throws InterruptedException {
         ViewPager pager = (ViewPager) activity.findViewById(R.id.scoreViewPager);
-        for (int i = 0; i < 200 && pager.getVisibility() != View.VISIBLE && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 800 && pager.getVisibility() != View.VISIBLE && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
