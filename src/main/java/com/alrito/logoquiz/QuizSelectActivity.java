@@ -239,6 +239,7 @@ public class QuizSelectActivity extends SherlockActivity {
         if (adView != null) {
             adView.destroy();
         }
+        soundPoolPlayer.release();
         super.onDestroy();
     }
 

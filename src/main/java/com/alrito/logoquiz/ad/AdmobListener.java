@@ -41,8 +41,7 @@ public class AdmobListener extends AdListener {
         boolean isAdMobBlock = false;
 
         // An ad blocker usually redirects admob hosts in /etc/hosts
-        try{
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream("/etc/hosts")));
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream("/etc/hosts")))) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 if (line.contains("admob")) {

@@ -39,6 +39,9 @@ public class LevelCategoryDao {
             levelCategory.setId(cursor.getInt(cursor.getColumnIndex("id")));
             levelCategory.setName(cursor.getString(cursor.getColumnIndex("name")));
 
+            // The level query closes this same database when it is done; this reference keeps it
+            // open for the cursor.
+            db.acquireReference();
             List<Level> levelList = levelDao.getLevelListByCategory(levelCategory);
 
             levelCategory.setLevelList(levelList);

@@ -1,9 +1,10 @@
 package com.alrito.logoquiz.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Level {
+public class Level implements Serializable {
     private int id = 0;
     private int order;
     private String name;

@@ -40,6 +40,7 @@ public class GetScoreTask implements Runnable {
 
 		List<UserScore> userScoreList = null;
 		List<UserScore> topScoreList = null;
+		HttpClient httpClient = new DefaultHttpClient();
 		try {
 			if (player.getUserId() != null) {
 				HttpPost httpPost = new HttpPost(
@@ -54,7 +55,6 @@ public class GetScoreTask implements Runnable {
 						.toString()));
 
 				httpPost.setEntity(new UrlEncodedFormEntity(postContent));
-				HttpClient httpClient = new DefaultHttpClient();
 				HttpResponse response = httpClient.execute(httpPost);
 
 				InputStream is = response.getEntity().getContent();
@@ -65,7 +65,6 @@ public class GetScoreTask implements Runnable {
 			}
 			HttpGet httpGet = new HttpGet(
 					"http://scores.example:8888/getHighScore");
-			HttpClient httpClient = new DefaultHttpClient();
 			HttpResponse response = httpClient.execute(httpGet);
 
 			InputStream is = response.getEntity().getContent();
@@ -84,6 +83,7 @@ public class GetScoreTask implements Runnable {
 			bundle.putSerializable("TOPSCORE", (Serializable) topScoreList);
 			msg.setData(bundle);
 			handler.sendMessage(msg);
+			httpClient.getConnectionManager().shutdown();
 		}
 	}
 

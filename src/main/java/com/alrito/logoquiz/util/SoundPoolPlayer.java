@@ -21,4 +21,8 @@ public class SoundPoolPlayer {
 	public void play(int rawSound) {
 		soundPool.play(sounds.get(rawSound), 0.99f, 0.99f, 0, 0, 1.0f);
 	}
+
+	public void release() {
+		soundPool.release();
+	}
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import com.alrito.logoquiz.DatabaseHelper;
 import com.alrito.logoquiz.model.Level;
 import com.alrito.logoquiz.model.LevelCategory;
@@ -98,5 +100,16 @@ public class LevelDaoTest {
         assertTrue(stored.isHintOpened());
         assertTrue(stored.isLettersHintOpened());
         assertNotNull(stored.getLevel());
+    }
+
+    @Test
+    public void logoWithItsLevelPassesAsASerializableExtra() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeSerializable(new LogoDao(helper).get(1));
+        parcel.setDataPosition(0);
+        Logo passed = (Logo) parcel.readSerializable();
+        parcel.recycle();
+        assertEquals("abc, kecap abc", passed.getBrandName());
+        assertEquals(1, passed.getLevel().getOrder());
     }
 }
