@@ -77,10 +77,9 @@ public class QuizSelectActivity extends SherlockActivity {
                 View promptsView = layoutInflater.inflate(R.layout.quiz_prompt, null);
 
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
-                final View currentView = view;
                 // The listener holds this Quiz object, so the answer check and the image swap both
                 // use the quiz that was tapped.
-                final Quiz selectedQuiz = (Quiz) quizAdapter.getItem(position);
+                final Quiz selectedQuiz = quizAdapter.getItem(position);
 
                 alertDialogBuilder.setView(promptsView);
 
@@ -121,11 +120,11 @@ public class QuizSelectActivity extends SherlockActivity {
                                 String message = String.format(getString(R.string.correct_answer), selectedQuiz.getScore());
                                 Toast.makeText(QuizSelectActivity.this, message, Toast.LENGTH_SHORT).show();
 
-                                // currentView is the tapped grid cell, so only that cell changes
-                                // right away, not the adapter's data.
-                                final ImageView quizImage = (ImageView) currentView.findViewById(R.id.quizImage);
+                                // view is the tapped grid cell, so only that cell changes right
+                                // away, not the adapter's data.
+                                final ImageView quizImage = (ImageView) view.findViewById(R.id.quizImage);
                                 // getIdentifier returns 0 when no drawable has this name.
-                                int answerResourceId = currentView.getResources().getIdentifier(selectedQuiz.getImage(), "drawable", currentView.getContext().getPackageName());
+                                int answerResourceId = view.getResources().getIdentifier(selectedQuiz.getImage(), "drawable", view.getContext().getPackageName());
 
                                 quizImage.setImageResource(answerResourceId);
 
