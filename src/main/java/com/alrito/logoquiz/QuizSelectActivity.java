@@ -111,8 +111,8 @@ public class QuizSelectActivity extends SherlockActivity {
                         public void onClick(DialogInterface dialog, int id) {
                             // Only CORRECT changes the cell and the coins. WRONG and ALMOST only
                             // play a sound and show a toast.
-                            AnswerResultEnum isCorrect = answerMatcherService.quizAnswer(selectedQuiz, userInput.getText().toString());
-                            if (isCorrect == AnswerResultEnum.CORRECT) {
+                            AnswerResultEnum answerResult = answerMatcherService.quizAnswer(selectedQuiz, userInput.getText().toString());
+                            if (answerResult == AnswerResultEnum.CORRECT) {
 
                                 soundPoolPlayer.play(R.raw.success);
 
@@ -132,7 +132,7 @@ public class QuizSelectActivity extends SherlockActivity {
                                 // the player from the database and shows the new coin count.
                                 updateCoinsNumber();
 
-                            } else if (isCorrect == AnswerResultEnum.WRONG) {
+                            } else if (answerResult == AnswerResultEnum.WRONG) {
 
                                 soundPoolPlayer.play(R.raw.failed);
 
@@ -140,7 +140,7 @@ public class QuizSelectActivity extends SherlockActivity {
                                 String message = String.format(getString(R.string.wrong_answer));
                                 Toast.makeText(QuizSelectActivity.this, message, Toast.LENGTH_SHORT).show();
 
-                            } else if (isCorrect == AnswerResultEnum.ALMOST) {
+                            } else if (answerResult == AnswerResultEnum.ALMOST) {
 
                                 soundPoolPlayer.play(R.raw.failed);
 
