@@ -1790,16 +1790,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             // number once this method returns, and the stored schema stays as it was.
             switch (version){
                 case 2:
-                    // Written with its full package name even though the class is imported at the
-                    // top. It is the same method onCreate calls, so a fresh install and an
-                    // upgraded one pass through the same code.
-                    com.alrito.logoquiz.db.DatabaseUpdateV2.update(sqLiteDatabase);
+                    // The same method onCreate calls, so a fresh install and an upgraded one pass
+                    // through the same code.
+                    DatabaseUpdateV2.update(sqLiteDatabase);
                     break;
                 case 3:
                     // The step for version 3, reached only when the stored version was 1 or 2. A
                     // file created at version 3 got this step from onCreate and never comes
                     // through here.
-                    com.alrito.logoquiz.db.DatabaseUpdateV3.update(sqLiteDatabase);
+                    DatabaseUpdateV3.update(sqLiteDatabase);
                 default:
                     break;
             }
