@@ -22,9 +22,9 @@ public class AdmobListener extends AdListener {
     protected FrameLayout adFrame;
     protected TextView placeholder;
 
-    public AdmobListener(FrameLayout adFrame, TextView placholder) {
+    public AdmobListener(FrameLayout adFrame, TextView placeholder) {
         this.adFrame = adFrame;
-        this.placeholder = placholder;
+        this.placeholder = placeholder;
     }
 
     @Override

@@ -33,8 +33,8 @@ public class LevelDao {
     /**
      * The argument is matched against level_order.
      */
-    public Level getLevelByOrder(int id, boolean withLogo) {
-        return getLevelByAttribute("level_order", String.valueOf(id), withLogo);
+    public Level getLevelByOrder(int order, boolean withLogo) {
+        return getLevelByAttribute("level_order", String.valueOf(order), withLogo);
     }
 
     public List<Level> getLevelListByCategory(LevelCategory levelCategory) {

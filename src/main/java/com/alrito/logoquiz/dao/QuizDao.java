@@ -23,18 +23,18 @@ public class QuizDao {
      * true. The database is closed before returning.
      */
     public List<Quiz> getAll() {
-        List<Quiz> quiz = new ArrayList<Quiz>();
+        List<Quiz> quizList = new ArrayList<Quiz>();
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.query("quiz", new String[] {"id", "title", "clue", "answer", "score", "image", "resolved"}, null, null, null, null, "id");
         while (cursor.moveToNext()) {
             // Argument order follows the Quiz constructor: score, title, answer, clue, image, id.
             Quiz qz = new Quiz(cursor.getInt(cursor.getColumnIndex("score")), cursor.getString(cursor.getColumnIndex("title")),cursor.getString(cursor.getColumnIndex("answer")), cursor.getString(cursor.getColumnIndex("clue")), cursor.getString(cursor.getColumnIndex("image")), cursor.getInt(cursor.getColumnIndex("id")));
             qz.setResolved(cursor.getInt(cursor.getColumnIndex("resolved")) == 1);
-            quiz.add(qz);
+            quizList.add(qz);
         }
         cursor.close();
         db.close();
-        return quiz;
+        return quizList;
     }
 
     /**
