@@ -21,7 +21,7 @@ public class AdUtil {
         AdView adView = null;
 
         // Below API level 9 it returns null and leaves adFrame untouched.
-        if (Build.VERSION.SDK_INT < 9) return adView;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) return adView;
 
         // Show the container
         adFrame.setVisibility(View.VISIBLE);
@@ -31,7 +31,7 @@ public class AdUtil {
         // Large and xlarge screen layouts make the placeholder 1.5 times taller.
         boolean isLargeTablet = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
         boolean isXLargeTablet = false;
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 
             isXLargeTablet = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
 
